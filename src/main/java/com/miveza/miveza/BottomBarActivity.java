@@ -10,10 +10,9 @@ import android.widget.RelativeLayout;
 public class BottomBarActivity extends RelativeLayout {
 
     /**
-     * Static, so every instance shares one reference and the last constructor taking buttons
-     * overwrites it for all bars.
+     * Each bar keeps its own gallery button, like the other button fields.
      */
-    public static ImageButton buttonGallery;
+    public ImageButton buttonGallery;
     public ImageButton buttonCapture;
     public ImageButton buttonMediaOption;
 
@@ -57,9 +56,7 @@ public class BottomBarActivity extends RelativeLayout {
     public BottomBarActivity(Context context, ImageButton buttonGallery,
                              ImageButton buttonCapture, ImageButton buttonMediaOption) {
         super(context);
-        // Assigned through the class because the field is static; this replaces the button seen by
-        // any other instance.
-        BottomBarActivity.buttonGallery = buttonGallery;
+        this.buttonGallery = buttonGallery;
         this.buttonCapture = buttonCapture;
         this.buttonMediaOption = buttonMediaOption;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -70,7 +67,7 @@ public class BottomBarActivity extends RelativeLayout {
                              ImageButton buttonGallery, ImageButton buttonCapture,
                              ImageButton buttonMediaOption) {
         super(context, attrs);
-        BottomBarActivity.buttonGallery = buttonGallery;
+        this.buttonGallery = buttonGallery;
         this.buttonCapture = buttonCapture;
         this.buttonMediaOption = buttonMediaOption;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -81,7 +78,7 @@ public class BottomBarActivity extends RelativeLayout {
                              ImageButton buttonGallery, ImageButton buttonCapture,
                              ImageButton buttonMediaOption) {
         super(context, attrs, defStyleAttr);
-        BottomBarActivity.buttonGallery = buttonGallery;
+        this.buttonGallery = buttonGallery;
         this.buttonCapture = buttonCapture;
         this.buttonMediaOption = buttonMediaOption;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -96,7 +93,7 @@ public class BottomBarActivity extends RelativeLayout {
                              ImageButton buttonGallery, ImageButton buttonCapture,
                              ImageButton buttonMediaOption) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        BottomBarActivity.buttonGallery = buttonGallery;
+        this.buttonGallery = buttonGallery;
         this.buttonCapture = buttonCapture;
         this.buttonMediaOption = buttonMediaOption;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -75,8 +75,9 @@ public class ViewsTest {
         ImageButton capture = new ImageButton(context);
         BottomBarActivity first = new BottomBarActivity(context, firstGallery, capture, null);
         ImageButton secondGallery = new ImageButton(context);
-        new BottomBarActivity(context, secondGallery, null, null);
-        assertSame(secondGallery, BottomBarActivity.buttonGallery);
+        BottomBarActivity second = new BottomBarActivity(context, secondGallery, null, null);
+        assertSame(firstGallery, first.buttonGallery);
+        assertSame(secondGallery, second.buttonGallery);
         assertSame(capture, first.buttonCapture);
         assertNotSame(firstGallery, first.findViewById(R.id.buttonGallery));
 
