@@ -72,31 +72,30 @@ public class TopBarActivity extends RelativeLayout {
      * bar_top, and inflation does not replace them.
      */
     public TopBarActivity(Context context, ImageButton buttonFlash, ImageButton
-            buttonInfo, ImageButton buttonTimer, ImageButton buttonFlip, TextView buttonTimerOutput) {
+            buttonInfo, ImageButton buttonTimer, ImageButton buttonFlip, TextView textTimer) {
         super(context);
         this.buttonFlash = buttonFlash;
         this.buttonInfo = buttonInfo;
         this.buttonTimer = buttonTimer;
         this.buttonFlip = buttonFlip;
-        this.textTimer = buttonTimerOutput;
+        this.textTimer = textTimer;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService
                 (Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.bar_top,this);
     }
 
     /**
-     * The stored buttonTimerOuptut argument becomes textTimer; a null for any view argument is
-     * stored unchecked.
+     * A null for any view argument is stored unchecked.
      */
     public TopBarActivity(Context context, @Nullable AttributeSet attrs, ImageButton buttonFlash,
                           ImageButton buttonInfo, ImageButton buttonTimer, ImageButton buttonFlip,
-                          TextView buttonTimerOuptut) {
+                          TextView textTimer) {
         super(context, attrs);
         this.buttonFlash = buttonFlash;
         this.buttonInfo = buttonInfo;
         this.buttonTimer = buttonTimer;
         this.buttonFlip = buttonFlip;
-        this.textTimer = buttonTimerOuptut;
+        this.textTimer = textTimer;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService
                 (Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.bar_top,this);
@@ -104,13 +103,13 @@ public class TopBarActivity extends RelativeLayout {
 
     public TopBarActivity(Context context, @Nullable AttributeSet attrs, int defStyleAttr,
                           ImageButton buttonFlash, ImageButton buttonInfo, ImageButton buttonTimer,
-                          ImageButton buttonFlip, TextView buttonTimerOutput) {
+                          ImageButton buttonFlip, TextView textTimer) {
         super(context, attrs, defStyleAttr);
         this.buttonFlash = buttonFlash;
         this.buttonInfo = buttonInfo;
         this.buttonTimer = buttonTimer;
         this.buttonFlip = buttonFlip;
-        this.textTimer = buttonTimerOutput;
+        this.textTimer = textTimer;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService
                 (Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.bar_top,this);
@@ -121,13 +120,13 @@ public class TopBarActivity extends RelativeLayout {
      */
     public TopBarActivity(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes,
                           ImageButton buttonFlash, ImageButton buttonInfo, ImageButton buttonTimer,
-                          ImageButton buttonFlip, TextView buttonTimerOutput) {
+                          ImageButton buttonFlip, TextView textTimer) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.buttonFlash = buttonFlash;
         this.buttonInfo = buttonInfo;
         this.buttonTimer = buttonTimer;
         this.buttonFlip = buttonFlip;
-        this.textTimer = buttonTimerOutput;
+        this.textTimer = textTimer;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService
                 (Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.bar_top,this);
